@@ -66,7 +66,6 @@ public class Item {
 	public static class Properties {
 		ItemGroup group;
 		int maxStackSize = 64;
-		Rarity rarity = Rarity.COMMON;
 		Food food;
 
 		public Item.Properties func_200916_a(ItemGroup group) {
@@ -79,8 +78,8 @@ public class Item {
 			return this;
 		}
 
+		/** Rarity only colours the name, which the stand-in does not draw. */
 		public Item.Properties func_208103_a(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 

@@ -23,10 +23,8 @@ public class PlayerInventory {
 				ItemStack slot = slots[i];
 				if (pass == 0 ? slot.func_190926_b() || slot.item != stack.item : !slot.func_190926_b())
 					continue;
-				if (pass == 1) {
+				if (pass == 1)
 					slots[i] = slot = new ItemStack(stack.item, 0);
-					slot.damage = stack.damage;
-				}
 				int moved = Math.min(stack.item.getMaxStackSize() - slot.count, stack.count);
 				slot.count += moved;
 				stack.count -= moved;
