@@ -65,8 +65,7 @@ public class B21Item extends WitchPotionModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// The single B1Item stack given back after drinking. B1Item.block must already be
 			// injected, or this stack holds no real item.
-			ItemStack retval = new ItemStack(B1Item.block, (int) (1));
-			ItemStack itemst = retval;
+			ItemStack retval = new ItemStack(B1Item.block, 1);
 			// Super runs first so the drink is consumed before the stack is checked below.
 			super.func_77654_b(itemstack, world, entity);
 			double x = entity.func_226277_ct_();
@@ -84,8 +83,8 @@ public class B21Item extends WitchPotionModElements.ModElement {
 			if ((entity instanceof PlayerEntity)) {
 				PlayerEntity _player = (PlayerEntity) entity;
 				// Otherwise the stack goes into the inventory and is dropped when it does not fit.
-				if (!_player.func_184812_l_() && !_player.field_71071_by.func_70441_a(itemst))
-					_player.func_71019_a(itemst, false);
+				if (!_player.func_184812_l_() && !_player.field_71071_by.func_70441_a(retval))
+					_player.func_71019_a(retval, false);
 			}
 			return itemstack;
 		}

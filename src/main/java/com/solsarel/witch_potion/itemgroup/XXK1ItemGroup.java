@@ -22,7 +22,7 @@ public class XXK1ItemGroup extends WitchPotionModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon reads LEAF1Item.block when the tab is drawn on the client, after
 				// registration has filled it.
-				return new ItemStack(LEAF1Item.block, (int) (1));
+				return new ItemStack(LEAF1Item.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -22,7 +22,7 @@ public class XXK3ItemGroup extends WitchPotionModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon reads B8Item.block when the tab is drawn on the client, after
 				// registration has filled it.
-				return new ItemStack(B8Item.block, (int) (1));
+				return new ItemStack(B8Item.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

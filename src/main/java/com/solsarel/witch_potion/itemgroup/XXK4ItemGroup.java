@@ -22,7 +22,7 @@ public class XXK4ItemGroup extends WitchPotionModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon reads ZYINItem.block when the tab is drawn on the client, after
 				// registration has filled it.
-				return new ItemStack(ZYINItem.block, (int) (1));
+				return new ItemStack(ZYINItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
