@@ -1,4 +1,4 @@
-// Stand-in for the game's LivingEntity: a position in a world, and the effects active on it.
+// Stand-in for the game's LivingEntity: the world it is in, and the effects active on it.
 package net.minecraft.entity;
 
 import java.util.LinkedHashMap;
@@ -11,22 +11,9 @@ import net.minecraft.world.World;
 public class LivingEntity {
 	public World field_70170_p;
 	public final Map<Effect, EffectInstance> effects = new LinkedHashMap<>();
-	private double x, y, z;
 
 	public LivingEntity(World world) {
 		field_70170_p = world;
-	}
-
-	public double func_226277_ct_() {
-		return x;
-	}
-
-	public double func_226278_cu_() {
-		return y;
-	}
-
-	public double func_226281_cx_() {
-		return z;
 	}
 
 	/** Adds the effect; one already active of the same kind is replaced. */

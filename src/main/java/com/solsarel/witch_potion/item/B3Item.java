@@ -68,9 +68,6 @@ public class B3Item extends WitchPotionModElements.ModElement {
 			ItemStack retval = new ItemStack(B1Item.block, 1);
 			// Super runs first so the drink is consumed before the stack is checked below.
 			super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();

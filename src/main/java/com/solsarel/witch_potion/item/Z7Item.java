@@ -13,7 +13,6 @@ import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @WitchPotionModElements.ModElement.Tag
@@ -62,14 +61,8 @@ public class Z7Item extends WitchPotionModElements.ModElement {
 				// The super call runs first so the usual hit handling, such as durability loss,
 				// happens before the procedure.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
-				// The procedure only receives the hit entity under the key "entity"; the
-				// coordinates and world read above are never passed on.
 				LLC2Procedure.executeProcedure($_dependencies);
 				return retval;
 			}
