@@ -53,7 +53,7 @@ public class B4Item extends WitchPotionModElements.ModElement {
 			return 12;
 		}
 
-		public net.minecraft.item.UseAction func_77661_b(ItemStack itemstack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.DRINK;
 		}
 
@@ -77,7 +77,7 @@ public class B4Item extends WitchPotionModElements.ModElement {
 			// If the last item was used up, the B1Item stack takes its place in the hand.
 			if (itemstack.func_190926_b())
 				return retval;
-			if ((entity instanceof PlayerEntity)) {
+			if (entity instanceof PlayerEntity) {
 				PlayerEntity _player = (PlayerEntity) entity;
 				// Otherwise the stack goes into the inventory and is dropped when it does not fit.
 				if (!_player.func_184812_l_() && !_player.field_71071_by.func_70441_a(retval))
